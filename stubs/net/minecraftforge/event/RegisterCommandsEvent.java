@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.commands.CommandSourceStack;
+
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
+}
