@@ -1,23 +1,23 @@
-// Stand-in for Forge: creates its entries in the registry when registered on a bus.
+// Stand-in for Forge: creates its entries when registered on a bus.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
-	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid, new HashMap<>());
+public record DeferredRegister<T>(List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>(new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		entries.put(new ResourceLocation(modid, name), sup);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		RegistryObject<I> entry = new RegistryObject<>(sup);
+		entries.add(entry);
+		return entry;
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach((name, sup) -> registry.put(name, sup.get()));
+		entries.forEach(RegistryObject::create);
 	}
 }

@@ -1,15 +1,23 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.Supplier;
 
-public record RegistryObject<T>(ResourceLocation name, Map<ResourceLocation, ?> registry) {
-	@SuppressWarnings("unchecked")
+public class RegistryObject<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	void create() {
+		value = supplier.get();
+	}
+
 	public T get() {
-		Object value = registry.get(name);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return (T) value;
+			throw new NullPointerException("Registry Object not present");
+		return value;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 import net.minecraft.tags.TagKey;
 
@@ -12,7 +11,7 @@ public record EntityType(String id) {
 				"/data/" + tag.location().namespace() + "/tags/" + tag.registry() + "/" + tag.location().path() + ".json");
 		if (in == null)
 			return false;
-		try (Scanner json = new Scanner(in, StandardCharsets.UTF_8)) {
+		try (Scanner json = new Scanner(in, "UTF-8")) {
 			return json.findAll("\"([^\"]+)\"").anyMatch(value -> value.group(1).equals(id));
 		}
 	}
