@@ -60,12 +60,13 @@ public class HooverSucksPetProcedure {
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(),
 						entity),
 						"effect give @s[tag=hooversuckedpet] minecraft:health_boost infinite 255 true");
-			// Instant health takes effect at once, so it gets a finite 20 rather than infinite.
+			// Instant health takes effect at once, so it gets a finite 20 rather than infinite; its heal,
+			// 4 << amplifier, overflows to 0 above amplifier 28.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(),
 						entity),
-						"effect give @s[tag=hooversuckedpet] minecraft:instant_health 20 255 true");
+						"effect give @s[tag=hooversuckedpet] minecraft:instant_health 20 28 true");
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(),
