@@ -1,9 +1,6 @@
 package net.mcreator.cursedhoover.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.cursedhoover.procedures.GetHooverProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +17,7 @@ public class HooverCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>)(LiteralArgumentBuilder<?>)Commands.m_82127_("hoover")
+				.register(Commands.m_82127_("hoover")
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 
