@@ -8,6 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(CommandSource source, Vec3 m_81371_, Vec2 rotation, ServerLevel m_81372_, int permissionLevel,
+public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel m_81372_, int permissionLevel,
 		String textName, Component displayName, MinecraftServer server, Entity m_81373_) {
 }

@@ -44,9 +44,6 @@ public class Entity {
 		return m_7755_();
 	}
 
-	public void m_6350_() {
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}

@@ -20,15 +20,10 @@ public class HooverCommand {
 				.register(Commands.m_82127_("hoover")
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Console and command blocks have no entity; fall back to a fake player
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							entity.m_6350_();
 							GetHooverProcedure.execute(entity);
 							// The command reports 0 whatever happened.
 							return 0;
