@@ -18,7 +18,7 @@ public class HooverSucksPetProcedure {
 			return;
 		// The two tag checks are independent, so an entity in both tags gets the pet treatment and
 		// is then removed.
-		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("the_cursed_hoover:hoover_suckable_pet")))) {
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("the_cursed_hoover:hoover_suckable_pet")))) {
 			// Each command runs only server-side with a server present, at permission level 4,
 			// with the entity as source so @s is the entity itself.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -96,7 +96,7 @@ public class HooverSucksPetProcedure {
 						"tp @s[tag=hooversuckedpet] ~ -63 ~");
 		}
 		// Removal checks only the client flag, not the server null check the commands use.
-		if ((entity.m_6095_()).m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("the_cursed_hoover:hoover_suckable_entities")))
+		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("the_cursed_hoover:hoover_suckable_entities")))
 				&& !entity.f_19853_.m_5776_())
 			entity.m_146870_();
 	}
